@@ -33,6 +33,10 @@ public class ModelPart {
 		return child;
 	}
 
+	public Map<String, ModelPart> getChildren() {
+		return children;
+	}
+
 	/** Draws this part's cubes, then its children. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (Cube cube : cubes)
