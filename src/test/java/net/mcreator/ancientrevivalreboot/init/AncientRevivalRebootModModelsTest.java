@@ -27,10 +27,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class AncientRevivalRebootModModelsTest {
-	private static LayerDefinition layer(ModelLayerLocation location) {
+	private static EntityRenderersEvent.RegisterLayerDefinitions registered() {
 		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
 		AncientRevivalRebootModModels.registerLayerDefinitions(event);
-		return event.getLayerDefinitions().get(location).get();
+		return event;
+	}
+
+	private static LayerDefinition layer(ModelLayerLocation location) {
+		return registered().getLayerDefinitions().get(location).get();
 	}
 
 	private static ModelPart bake(ModelLayerLocation location) {
@@ -44,9 +48,7 @@ class AncientRevivalRebootModModelsTest {
 
 	@Test
 	void registersEachLayerAndBindsItsModel() {
-		EntityRenderersEvent.RegisterLayerDefinitions event = new EntityRenderersEvent.RegisterLayerDefinitions();
-		AncientRevivalRebootModModels.registerLayerDefinitions(event);
-		assertEquals(Set.of(ModelMoaa.LAYER_LOCATION, Modelcrocodile.LAYER_LOCATION, Modelhaasts_eagle.LAYER_LOCATION), event.getLayerDefinitions().keySet());
+		assertEquals(Set.of(ModelMoaa.LAYER_LOCATION, Modelcrocodile.LAYER_LOCATION, Modelhaasts_eagle.LAYER_LOCATION), registered().getLayerDefinitions().keySet());
 		assertEquals("ancient_revival_reboot:model_moaa#main", ModelMoaa.LAYER_LOCATION.toString());
 		assertAll(() -> assertEquals("128x128", textureSize(ModelMoaa.LAYER_LOCATION)), () -> assertEquals("256x256", textureSize(Modelcrocodile.LAYER_LOCATION)),
 				() -> assertEquals("64x64", textureSize(Modelhaasts_eagle.LAYER_LOCATION)));
