@@ -42,8 +42,8 @@ public class ModelMoaa<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The last two cubes share texture offset 0,83 and mirror the second one, so both sides
-		// use the same texture area at x = 7 and x = -9.
+		// The last two cubes share texture offset 0,83 and the second of them is mirrored, so both
+		// sides use the same texture area at x = 7 and x = -9.
 		partdefinition.m_171599_("body",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -25.0F, -12.0F, 14.0F, 14.0F, 24.0F, new CubeDeformation(0.0F)).m_171514_(38, 38).m_171488_(-5.0F, -21.0F, 11.0F, 10.0F, 12.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(0, 83)
 						.m_171488_(7.0F, -23.0F, -10.0F, 2.0F, 10.0F, 15.0F, new CubeDeformation(0.0F)).m_171514_(0, 83).m_171480_().m_171488_(-9.0F, -23.0F, -10.0F, 2.0F, 10.0F, 15.0F, new CubeDeformation(0.0F)).m_171555_(false),
