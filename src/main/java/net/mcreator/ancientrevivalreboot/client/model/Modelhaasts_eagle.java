@@ -45,7 +45,7 @@ public class Modelhaasts_eagle<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-2.5F, -9.0F, -9.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-1.0F, -9.0F, -12.0F, 2.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(0, 7)
 				.m_171488_(-1.0F, -9.0F, -13.0F, 2.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 17.0F, 3.0F));
 
-		// The body is pitched -0.2618 rad, about 15 degrees, tilting the front down.
+		// The body is pitched -0.2618 rad, about 15 degrees, tilting the front up.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-3.0F, -3.0F, -5.0F, 6.0F, 6.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(24, 10).m_171488_(-2.0F, -3.0F, 7.0F, 4.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 13.0F, 3.0F, -0.2618F, 0.0F, 0.0F));
 
 		body.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(34, 23).m_171488_(-0.5F, -1.0F, -3.0F, 3.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(6, 7).m_171488_(0.0F, 2.0F, 1.0F, 2.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)).m_171514_(20, 28)
